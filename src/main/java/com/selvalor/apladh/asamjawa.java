@@ -47,8 +47,8 @@ public class asamjawa  extends SQLiteOpenHelper {
         SQLiteDatabase db = getWritableDatabase();
         // The named parameter :id is bound by position from the args array, so it takes the one id
         // passed in.
-        String selectAll = "SELECT " + KEY_ID + " FROM  " + TABLE_FAVOURITE_NAME + "  " + "WHERE " + KEY_ID + " = :id ";
-        Cursor cursor = db.rawQuery(selectAll, new String[]{id});
+        String selectById = "SELECT " + KEY_ID + " FROM  " + TABLE_FAVOURITE_NAME + "  " + "WHERE " + KEY_ID + " = :id ";
+        Cursor cursor = db.rawQuery(selectById, new String[]{id});
 
         // True when at least one row has this id, otherwise false.
         boolean haveId = cursor.moveToFirst();
@@ -84,16 +84,16 @@ public class asamjawa  extends SQLiteOpenHelper {
         // An empty table gives an empty list, not null.
         if (cursor.moveToFirst()) {
             do {
-                cakue player = new cakue();
+                cakue favourite = new cakue();
                 // Each lookup throws if the table lacks that column name.
-                player.setId(cursor.getInt(cursor.getColumnIndexOrThrow(KEY_ID)));
-                player.setChannelName(cursor.getString(cursor.getColumnIndexOrThrow(KEY_TITLE)));
-                player.setChannelRating(cursor.getString(cursor.getColumnIndexOrThrow(KEY_RATING)));
+                favourite.setId(cursor.getInt(cursor.getColumnIndexOrThrow(KEY_ID)));
+                favourite.setChannelName(cursor.getString(cursor.getColumnIndexOrThrow(KEY_TITLE)));
+                favourite.setChannelRating(cursor.getString(cursor.getColumnIndexOrThrow(KEY_RATING)));
 
-                player.setChannelCounter(cursor.getString(cursor.getColumnIndexOrThrow(KEY_VIEW)));
+                favourite.setChannelCounter(cursor.getString(cursor.getColumnIndexOrThrow(KEY_VIEW)));
 
-                player.setImage(cursor.getString(cursor.getColumnIndexOrThrow(KEY_IMAGE)));
-                arrayList.add(player);
+                favourite.setImage(cursor.getString(cursor.getColumnIndexOrThrow(KEY_IMAGE)));
+                arrayList.add(favourite);
             } while (cursor.moveToNext());
         }
         cursor.close();
