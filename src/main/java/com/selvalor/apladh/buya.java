@@ -22,9 +22,9 @@ public class buya extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         // Tipe has no unique constraint, so several rows may share a type.
-        String CREATE_FAVOURITE_TABLE = "CREATE TABLE " + TABLE_IKEH + "("
+        String CREATE_IKEH_TABLE = "CREATE TABLE " + TABLE_IKEH + "("
                 + KEY_TIPE + " TEXT," + KEY_ID_IKEH + " TEXT" + ")";
-        db.execSQL(CREATE_FAVOURITE_TABLE);
+        db.execSQL(CREATE_IKEH_TABLE);
     }
 
     @Override
@@ -38,25 +38,25 @@ public class buya extends SQLiteOpenHelper {
         return db.insert(table, nullColumnHack, values);
     }
 
-    public String getIDIkeh(String Tipe) {
+    public String getIDIkeh(String tipe) {
         // Returned as is when no row matches the type.
-        String jauh = "";
+        String idIkeh = "";
 
         String selectAll = "SELECT * "
                 + " FROM " + TABLE_IKEH + " WHERE " + KEY_TIPE + " = ?";
         SQLiteDatabase db = this.getWritableDatabase();
-        // String.valueOf turns a null Tipe into the text "null", so the query compares against
+        // String.valueOf turns a null tipe into the text "null", so the query compares against
         // that string.
-        Cursor cursor = db.rawQuery(selectAll, new String[]{String.valueOf(Tipe)});
+        Cursor cursor = db.rawQuery(selectAll, new String[]{String.valueOf(tipe)});
 
         // the last matching row wins
         if (cursor.moveToFirst()) {
             do {
-                jauh = cursor.getString(cursor.getColumnIndexOrThrow(KEY_ID_IKEH));
+                idIkeh = cursor.getString(cursor.getColumnIndexOrThrow(KEY_ID_IKEH));
             } while (cursor.moveToNext());
         }
         cursor.close();
         db.close();
-        return jauh;
+        return idIkeh;
     }
 }
